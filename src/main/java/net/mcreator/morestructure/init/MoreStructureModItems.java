@@ -1,0 +1,99 @@
+package net.mcreator.morestructure.init;
+
+import net.mcreator.morestructure.item.AopmwdopwadItem;
+import net.mcreator.morestructure.item.DawawdawdItem;
+import net.mcreator.morestructure.item.PinkHelmetItem;
+import net.mcreator.morestructure.item.PinkHoeItem;
+import net.mcreator.morestructure.item.PinkItem;
+import net.mcreator.morestructure.item.PinkNthrtItem;
+import net.mcreator.morestructure.item.PinkSwordItem;
+import net.mcreator.morestructure.item.PinkaItem;
+import net.mcreator.morestructure.item.PinkaxeItem;
+import net.mcreator.morestructure.item.PinkaxentItem;
+import net.mcreator.morestructure.item.PinknthrtpickaxeItem;
+import net.mcreator.morestructure.item.PinkpickaxeItem;
+import net.mcreator.morestructure.item.PinkscrapItem;
+import net.mcreator.morestructure.item.PinkshovelItem;
+import net.mcreator.morestructure.item.PinkshovelnthItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The order of fields is the order of registration. The block() fields read
+ * MoreStructureModBlocks, so that class must initialize first.
+ */
+public class MoreStructureModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
+			"more_structure");
+	/**
+	 * Block items take the block's id path. This one becomes "pink_diamond_ore".
+	 */
+	public static final RegistryObject<Item> PINK_DIAMOND_ORE = block(MoreStructureModBlocks.PINK_DIAMOND_ORE);
+	public static final RegistryObject<Item> PINK_DIAMOND = REGISTRY.register("pink_diamond", () -> new PinkItem());
+	public static final RegistryObject<Item> PINK_DIAMOND_AXE = REGISTRY.register("pink_diamond_axe",
+			() -> new PinkaxeItem());
+	public static final RegistryObject<Item> PINK_DIAMOND_PICKAXE = REGISTRY.register("pink_diamond_pickaxe",
+			() -> new PinkpickaxeItem());
+	public static final RegistryObject<Item> PINK_DIAMOND_SHOVEL = REGISTRY.register("pink_diamond_shovel",
+			() -> new PinkshovelItem());
+	public static final RegistryObject<Item> PINK_DIAMOND_SWORD = REGISTRY.register("pink_diamond_sword",
+			() -> new PinkSwordItem());
+	/**
+	 * This id is "pink_hoe", without the "diamond" used by the other tools in this set.
+	 */
+	public static final RegistryObject<Item> PINK_HOE = REGISTRY.register("pink_hoe", () -> new PinkHoeItem());
+	/**
+	 * All four pieces are nested classes of PinkHelmetItem, including the ones that are not
+	 * helmets.
+	 */
+	public static final RegistryObject<Item> PINK_DIAMOND_HELMET = REGISTRY.register("pink_diamond_helmet",
+			() -> new PinkHelmetItem.Helmet());
+	public static final RegistryObject<Item> PINK_DIAMOND_CHESTPLATE = REGISTRY.register("pink_diamond_chestplate",
+			() -> new PinkHelmetItem.Chestplate());
+	public static final RegistryObject<Item> PINK_DIAMOND_LEGGINGS = REGISTRY.register("pink_diamond_leggings",
+			() -> new PinkHelmetItem.Leggings());
+	public static final RegistryObject<Item> PINK_DIAMOND_BOOTS = REGISTRY.register("pink_diamond_boots",
+			() -> new PinkHelmetItem.Boots());
+	public static final RegistryObject<Item> PINK_DIAMOND_BLOCK = block(MoreStructureModBlocks.PINK_DIAMOND_BLOCK);
+	public static final RegistryObject<Item> PINK_ANCIENT_DERBIS = block(
+			MoreStructureModBlocks.PINK_ANCIENT_DERBIS);
+	public static final RegistryObject<Item> PINK_SCRAP = REGISTRY.register("pink_scrap", () -> new PinkscrapItem());
+	public static final RegistryObject<Item> PINK_NETHERITE_PICKAXE = REGISTRY.register("pink_netherite_pickaxe",
+			() -> new PinknthrtpickaxeItem());
+	/**
+	 * The id is kept abbreviated as "pink_nthrt". Renaming it changes the item id.
+	 */
+	public static final RegistryObject<Item> PINK_NTHRT = REGISTRY.register("pink_nthrt",
+			() -> new PinkNthrtItem());
+	public static final RegistryObject<Item> PINK_NETHERITE_AXE = REGISTRY.register("pink_netherite_axe",
+			() -> new PinkaxentItem());
+	public static final RegistryObject<Item> PINK_NETHERITE_SHOVEL = REGISTRY.register("pink_netherite_shovel",
+			() -> new PinkshovelnthItem());
+	/**
+	 * The class names do not match these ids. Go by the id.
+	 */
+	public static final RegistryObject<Item> PINK_NETHERITE_SWORD = REGISTRY.register("pink_netherite_sword",
+			() -> new AopmwdopwadItem());
+	public static final RegistryObject<Item> PINK_NETHERITE_HOE = REGISTRY.register("pink_netherite_hoe",
+			() -> new DawawdawdItem());
+	public static final RegistryObject<Item> PINK_NETHERITE_BLOCK = block(
+			MoreStructureModBlocks.PINK_NETHERITE_BLOCK);
+	public static final RegistryObject<Item> PINKA_HELMET = REGISTRY.register("pinka_helmet",
+			() -> new PinkaItem.Helmet());
+	public static final RegistryObject<Item> PINKA_CHESTPLATE = REGISTRY.register("pinka_chestplate",
+			() -> new PinkaItem.Chestplate());
+	public static final RegistryObject<Item> PINKA_LEGGINGS = REGISTRY.register("pinka_leggings",
+			() -> new PinkaItem.Leggings());
+	public static final RegistryObject<Item> PINKA_BOOTS = REGISTRY.register("pinka_boots",
+			() -> new PinkaItem.Boots());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// getId() is available before registration, but block.get() is only valid later, so it
+		// stays inside the supplier.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

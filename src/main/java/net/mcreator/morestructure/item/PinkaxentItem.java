@@ -1,0 +1,40 @@
+package net.mcreator.morestructure.item;
+
+import net.mcreator.morestructure.init.MoreStructureModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PinkaxentItem extends AxeItem {
+	public PinkaxentItem() {
+		// Same values as AopmwdopwadItem's tier except m_6631_, which is 12f here. The ingredient
+		// is PINK_NTHRT, where PinkaxeItem uses PINK_DIAMOND.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4069;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreStructureModItems.PINK_NTHRT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
