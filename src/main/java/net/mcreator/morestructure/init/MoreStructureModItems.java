@@ -37,33 +37,33 @@ public class MoreStructureModItems {
 	public static final RegistryObject<Item> PINK_DIAMOND_AXE = REGISTRY.register("pink_diamond_axe",
 			() -> new PinkaxeItem());
 	public static final RegistryObject<Item> PINK_DIAMOND_PICKAXE = REGISTRY.register("pink_diamond_pickaxe",
-			() -> new PinkpickaxeItem());
+			() -> new PinkpickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_SHOVEL = REGISTRY.register("pink_diamond_shovel",
 			() -> new PinkshovelItem());
 	public static final RegistryObject<Item> PINK_DIAMOND_SWORD = REGISTRY.register("pink_diamond_sword",
-			() -> new PinkSwordItem());
+			() -> new PinkSwordItem(new Item.Properties()));
 	/**
 	 * This id is "pink_hoe", without the "diamond" used by the other tools in this set.
 	 */
-	public static final RegistryObject<Item> PINK_HOE = REGISTRY.register("pink_hoe", () -> new PinkHoeItem());
+	public static final RegistryObject<Item> PINK_HOE = REGISTRY.register("pink_hoe", () -> new PinkHoeItem(new Item.Properties()));
 	/**
 	 * All four pieces are nested classes of PinkHelmetItem, including the ones that are not
 	 * helmets.
 	 */
 	public static final RegistryObject<Item> PINK_DIAMOND_HELMET = REGISTRY.register("pink_diamond_helmet",
-			() -> new PinkHelmetItem.Helmet());
+			() -> new PinkHelmetItem.Helmet(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_CHESTPLATE = REGISTRY.register("pink_diamond_chestplate",
-			() -> new PinkHelmetItem.Chestplate());
+			() -> new PinkHelmetItem.Chestplate(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_LEGGINGS = REGISTRY.register("pink_diamond_leggings",
-			() -> new PinkHelmetItem.Leggings());
+			() -> new PinkHelmetItem.Leggings(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_BOOTS = REGISTRY.register("pink_diamond_boots",
-			() -> new PinkHelmetItem.Boots());
+			() -> new PinkHelmetItem.Boots(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_BLOCK = block(MoreStructureModBlocks.PINK_DIAMOND_BLOCK);
 	public static final RegistryObject<Item> PINK_ANCIENT_DERBIS = block(
 			MoreStructureModBlocks.PINK_ANCIENT_DERBIS);
 	public static final RegistryObject<Item> PINK_SCRAP = REGISTRY.register("pink_scrap", () -> new PinkscrapItem());
 	public static final RegistryObject<Item> PINK_NETHERITE_PICKAXE = REGISTRY.register("pink_netherite_pickaxe",
-			() -> new PinknthrtpickaxeItem());
+			() -> new PinknthrtpickaxeItem(new Item.Properties()));
 	/**
 	 * The id is kept abbreviated as "pink_nthrt". Renaming it changes the item id.
 	 */
@@ -79,17 +79,17 @@ public class MoreStructureModItems {
 	public static final RegistryObject<Item> PINK_NETHERITE_SWORD = REGISTRY.register("pink_netherite_sword",
 			() -> new AopmwdopwadItem());
 	public static final RegistryObject<Item> PINK_NETHERITE_HOE = REGISTRY.register("pink_netherite_hoe",
-			() -> new DawawdawdItem());
+			() -> new DawawdawdItem(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_NETHERITE_BLOCK = block(
 			MoreStructureModBlocks.PINK_NETHERITE_BLOCK);
 	public static final RegistryObject<Item> PINKA_HELMET = REGISTRY.register("pinka_helmet",
-			() -> new PinkaItem.Helmet());
+			() -> new PinkaItem.Helmet(new Item.Properties()));
 	public static final RegistryObject<Item> PINKA_CHESTPLATE = REGISTRY.register("pinka_chestplate",
-			() -> new PinkaItem.Chestplate());
+			() -> new PinkaItem.Chestplate(new Item.Properties()));
 	public static final RegistryObject<Item> PINKA_LEGGINGS = REGISTRY.register("pinka_leggings",
-			() -> new PinkaItem.Leggings());
+			() -> new PinkaItem.Leggings(new Item.Properties()));
 	public static final RegistryObject<Item> PINKA_BOOTS = REGISTRY.register("pinka_boots",
-			() -> new PinkaItem.Boots());
+			() -> new PinkaItem.Boots(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is available before registration, but block.get() is only valid later, so it

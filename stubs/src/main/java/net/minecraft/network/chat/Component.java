@@ -1,0 +1,8 @@
+// Stand-in of the game's class, not the game itself.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not the game itself.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, NORMAL
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not the game itself.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}
