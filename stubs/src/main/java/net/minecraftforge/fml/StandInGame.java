@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
@@ -146,15 +147,14 @@ public final class StandInGame {
 		StandInGame game = load();
 		for (Registry<?> registry : REGISTRIES)
 			registry.entries().forEach((id, entry) -> {
-				if (id.namespace().equals(game.modId))
-					System.out.println(registry.key.location().path() + " " + id + " " + entry.getClass().getName());
+				if (!id.namespace().equals(game.modId))
+					return;
+				System.out.println(registry.key.location().path() + " " + id + " " + entry.getClass().getName());
+				if (entry instanceof CreativeModeTab tab) {
+					System.out.println("tab " + id + ": title " + tab.getTitle().key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIcon().getItem()));
+					tab.buildContents().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
+				}
 			});
-		Registry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
-			if (!id.namespace().equals(game.modId))
-				return;
-			System.out.println("tab " + id + ": title " + tab.getTitle().key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIcon().getItem()));
-			tab.buildContents().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
-		});
 		game.itemExtensions.items.forEach((item, extensions) -> {
 			if (item instanceof ArmorItem armor) {
 				EquipmentClientInfo.Layer layer = new EquipmentClientInfo.Layer(armor.material.assetId().location());
