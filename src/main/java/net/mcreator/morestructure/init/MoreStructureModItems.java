@@ -1,10 +1,10 @@
 package net.mcreator.morestructure.init;
 
-import net.mcreator.morestructure.item.AopmwdopwadItem;
-import net.mcreator.morestructure.item.DawawdawdItem;
 import net.mcreator.morestructure.item.PinkHelmetItem;
 import net.mcreator.morestructure.item.PinkHoeItem;
 import net.mcreator.morestructure.item.PinkItem;
+import net.mcreator.morestructure.item.PinkNetheriteHoeItem;
+import net.mcreator.morestructure.item.PinkNetheriteSwordItem;
 import net.mcreator.morestructure.item.PinkNthrtItem;
 import net.mcreator.morestructure.item.PinkSwordItem;
 import net.mcreator.morestructure.item.PinkaItem;
@@ -73,13 +73,10 @@ public class MoreStructureModItems {
 			() -> new PinkaxentItem());
 	public static final RegistryObject<Item> PINK_NETHERITE_SHOVEL = REGISTRY.register("pink_netherite_shovel",
 			() -> new PinkshovelnthItem());
-	/**
-	 * The class names do not match these ids. Go by the id.
-	 */
 	public static final RegistryObject<Item> PINK_NETHERITE_SWORD = REGISTRY.register("pink_netherite_sword",
-			() -> new AopmwdopwadItem());
+			() -> new PinkNetheriteSwordItem());
 	public static final RegistryObject<Item> PINK_NETHERITE_HOE = REGISTRY.register("pink_netherite_hoe",
-			() -> new DawawdawdItem(new Item.Properties()));
+			() -> new PinkNetheriteHoeItem(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_NETHERITE_BLOCK = block(
 			MoreStructureModBlocks.PINK_NETHERITE_BLOCK);
 	public static final RegistryObject<Item> PINKA_HELMET = REGISTRY.register("pinka_helmet",

@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class PinkaxentItem extends AxeItem {
 	public PinkaxentItem() {
-		// Same values as AopmwdopwadItem's tier except m_6631_, which is 12f here. The ingredient
-		// is PINK_NTHRT, where PinkaxeItem uses PINK_DIAMOND.
+		// Same values as PinkNetheriteSwordItem's tier except m_6631_, which is 12f here. The
+		// ingredient is PINK_NTHRT, where PinkaxeItem uses PINK_DIAMOND.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4069;

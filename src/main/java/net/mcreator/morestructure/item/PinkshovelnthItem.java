@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class PinkshovelnthItem extends ShovelItem {
 	public PinkshovelnthItem() {
 		// Mirrors PinkshovelItem but uses the PINK_NTHRT values shared with PinkaxentItem and
-		// AopmwdopwadItem. m_6631_ still returns -1f.
+		// PinkNetheriteSwordItem. m_6631_ still returns -1f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4069;

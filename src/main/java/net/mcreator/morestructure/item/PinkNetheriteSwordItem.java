@@ -7,8 +7,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AopmwdopwadItem extends SwordItem {
-	public AopmwdopwadItem() {
+public class PinkNetheriteSwordItem extends SwordItem {
+	public PinkNetheriteSwordItem() {
 		// A new Tier is made for each instance. Its values copy PinkaxentItem's apart from
 		// m_6631_, so edits to one must be repeated by hand.
 		super(new Tier() {
