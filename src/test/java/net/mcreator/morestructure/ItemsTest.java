@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.morestructure.init.MoreStructureModBlocks;
 import net.mcreator.morestructure.init.MoreStructureModItems;
-import net.mcreator.morestructure.item.PinkHelmetItem;
+import net.mcreator.morestructure.item.PinkDiamondArmorItem;
 import net.mcreator.morestructure.item.PinkaItem;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
@@ -100,7 +100,7 @@ class ItemsTest {
 		assertEquals(List.of(407, 592, 555, 481, 550, 800, 750, 650), pieces.stream().map(p -> ((ArmorItem) p.get()).durability).toList());
 		assertEquals(List.of(3, 8, 6, 3, 5, 10, 8, 5), pieces.stream().map(p -> ((ArmorItem) p.get()).defense).toList());
 
-		ArmorMaterial diamond = PinkHelmetItem.ARMOR_MATERIAL;
+		ArmorMaterial diamond = PinkDiamondArmorItem.ARMOR_MATERIAL;
 		ArmorMaterial pinka = PinkaItem.ARMOR_MATERIAL;
 		assertEquals(List.of(3f, 0.1f, 5f, 0.2f), List.of(diamond.toughness(), diamond.knockbackResistance(), pinka.toughness(), pinka.knockbackResistance()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), diamond.equipSound().get());

@@ -1,6 +1,6 @@
 package net.mcreator.morestructure.init;
 
-import net.mcreator.morestructure.item.PinkHelmetItem;
+import net.mcreator.morestructure.item.PinkDiamondArmorItem;
 import net.mcreator.morestructure.item.PinkHoeItem;
 import net.mcreator.morestructure.item.PinkItem;
 import net.mcreator.morestructure.item.PinkNetheriteHoeItem;
@@ -47,17 +47,16 @@ public class MoreStructureModItems {
 	 */
 	public static final RegistryObject<Item> PINK_HOE = REGISTRY.register("pink_hoe", () -> new PinkHoeItem(new Item.Properties()));
 	/**
-	 * All four pieces are nested classes of PinkHelmetItem, including the ones that are not
-	 * helmets.
+	 * All four pieces are nested classes of PinkDiamondArmorItem.
 	 */
 	public static final RegistryObject<Item> PINK_DIAMOND_HELMET = REGISTRY.register("pink_diamond_helmet",
-			() -> new PinkHelmetItem.Helmet(new Item.Properties()));
+			() -> new PinkDiamondArmorItem.Helmet(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_CHESTPLATE = REGISTRY.register("pink_diamond_chestplate",
-			() -> new PinkHelmetItem.Chestplate(new Item.Properties()));
+			() -> new PinkDiamondArmorItem.Chestplate(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_LEGGINGS = REGISTRY.register("pink_diamond_leggings",
-			() -> new PinkHelmetItem.Leggings(new Item.Properties()));
+			() -> new PinkDiamondArmorItem.Leggings(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_BOOTS = REGISTRY.register("pink_diamond_boots",
-			() -> new PinkHelmetItem.Boots(new Item.Properties()));
+			() -> new PinkDiamondArmorItem.Boots(new Item.Properties()));
 	public static final RegistryObject<Item> PINK_DIAMOND_BLOCK = block(MoreStructureModBlocks.PINK_DIAMOND_BLOCK);
 	public static final RegistryObject<Item> PINK_ANCIENT_DERBIS = block(
 			MoreStructureModBlocks.PINK_ANCIENT_DERBIS);

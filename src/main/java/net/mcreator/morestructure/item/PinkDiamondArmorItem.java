@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * them, and they all share ARMOR_MATERIAL.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class PinkHelmetItem extends ArmorItem {
+public abstract class PinkDiamondArmorItem extends ArmorItem {
 	/**
 	 * Durability multiplier 37 times the per-type bases 11/16/15/13 gives helmet 407, chest 592,
 	 * legs 555, boots 481. The sound id has no namespace, so it resolves under minecraft.
@@ -72,29 +72,29 @@ public abstract class PinkHelmetItem extends ArmorItem {
 		}, MoreStructureModItems.PINK_DIAMOND_BOOTS.get());
 	}
 
-	private PinkHelmetItem(ArmorType type, Item.Properties properties) {
+	private PinkDiamondArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends PinkHelmetItem {
+	public static class Helmet extends PinkDiamondArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
-	public static class Chestplate extends PinkHelmetItem {
+	public static class Chestplate extends PinkDiamondArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
-	public static class Leggings extends PinkHelmetItem {
+	public static class Leggings extends PinkDiamondArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
-	public static class Boots extends PinkHelmetItem {
+	public static class Boots extends PinkDiamondArmorItem {
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
