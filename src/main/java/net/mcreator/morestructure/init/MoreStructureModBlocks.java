@@ -1,9 +1,9 @@
 package net.mcreator.morestructure.init;
 
 import net.mcreator.morestructure.block.OREBlock;
+import net.mcreator.morestructure.block.PinkAncientDebrisBlock;
+import net.mcreator.morestructure.block.PinkNetheriteBlock;
 import net.mcreator.morestructure.block.PinkblockBlock;
-import net.mcreator.morestructure.block.PinknetheriteBlock;
-import net.mcreator.morestructure.block.PinknthBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +24,7 @@ public class MoreStructureModBlocks {
 	 * both ids.
 	 */
 	public static final RegistryObject<Block> PINK_ANCIENT_DERBIS = REGISTRY.register("pink_ancient_derbis",
-			() -> new PinknetheriteBlock());
+			() -> new PinkAncientDebrisBlock());
 	public static final RegistryObject<Block> PINK_NETHERITE_BLOCK = REGISTRY.register("pink_netherite_block",
-			() -> new PinknthBlock());
+			() -> new PinkNetheriteBlock());
 }

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Registered as "pink_netherite_block". It has the largest m_60913_ arguments of the four blocks.
  */
-public class PinknthBlock extends Block {
+public class PinkNetheriteBlock extends Block {
 
-	public PinknthBlock() {
+	public PinkNetheriteBlock() {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
 						.m_60913_(10f, 100f));

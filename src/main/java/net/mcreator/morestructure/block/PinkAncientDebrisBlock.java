@@ -8,12 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Registered under the id "pink_ancient_derbis". The class name and the id differ, so search by
- * both.
+ * Registered under the id "pink_ancient_derbis".
  */
-public class PinknetheriteBlock extends Block {
+public class PinkAncientDebrisBlock extends Block {
 
-	public PinknetheriteBlock() {
+	public PinkAncientDebrisBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_)
 				.m_60913_(7f, 50f));
 	}
