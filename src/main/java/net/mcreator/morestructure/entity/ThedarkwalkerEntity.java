@@ -97,18 +97,18 @@ public class ThedarkwalkerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on each call. The id must match a sound registered in
 		// MoreStructureModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_structure:hhh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_structure:hhh"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Without a namespace, this id falls into the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_structure:scary"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_structure:scary"));
 	}
 
 	@Override
